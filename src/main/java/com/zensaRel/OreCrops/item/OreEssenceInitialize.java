@@ -1,0 +1,21 @@
+package com.zensaRel.OreCrops.item;
+
+import com.zensaRel.OreCrops.item.Essence.oreCoalEssence;
+import com.zensaRel.OreCrops.item.Essence.oreEssence;
+import com.zensaRel.OreCrops.item.Essence.oreEssenceT2;
+
+import net.minecraft.item.Item;
+
+public class OreEssenceInitialize {
+	public static Item oreEssence, oreEssenceT2, oreCoalEssence;
+	
+	/**
+	 * Run before EssenceRegistry. These fields stay null until this creates one instance of each.
+	 */
+	public static void EssenceInitialize() {
+		oreEssence = new oreEssence();
+		oreEssenceT2 = new oreEssenceT2();
+
+        oreCoalEssence = new oreCoalEssence();
+	}
+}
