@@ -1,7 +1,7 @@
 package com.zensaRel.OreCrops.item;
 
 import com.zensaRel.OreCrops.item.Essence.oreCoalEssence;
-import com.zensaRel.OreCrops.item.Essence.oreEssence;
+import com.zensaRel.OreCrops.item.Essence.oreEssenceT1;
 import com.zensaRel.OreCrops.item.Essence.oreEssenceT2;
 
 import net.minecraft.item.Item;
@@ -13,7 +13,7 @@ public class OreEssenceInitialize {
 	 * Run before EssenceRegistry. These fields stay null until this creates one instance of each.
 	 */
 	public static void EssenceInitialize() {
-		oreEssence = new oreEssence();
+		oreEssence = new oreEssenceT1();
 		oreEssenceT2 = new oreEssenceT2();
 
         oreCoalEssence = new oreCoalEssence();

@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent (FML for Minecraft 1.7.10 can't be had here): this mod uses only its type.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
