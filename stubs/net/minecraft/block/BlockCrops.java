@@ -9,4 +9,9 @@ public abstract class BlockCrops extends Block {
 
 	/** The crop item. */
 	protected abstract Item func_149865_P();
+
+	/** What the crop drops at growth stage 0 to 7: the crop item once fully grown, else the seed. */
+	public Item getDrop(int stage) {
+		return stage == 7 ? func_149865_P() : func_149866_i();
+	}
 }

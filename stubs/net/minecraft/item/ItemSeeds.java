@@ -11,4 +11,9 @@ public class ItemSeeds extends Item {
 		this.crop = crop;
 		this.soil = soil;
 	}
+
+	/** Using the seed on a block: plants the crop on the seed's soil, and nothing (null) elsewhere. */
+	public Block plantOn(Block ground) {
+		return ground == soil ? crop : null;
+	}
 }

@@ -36,4 +36,17 @@ public class ItemStack {
 	public Item func_77973_b() {
 		return item;
 	}
+
+	/** An Item or Block ingredient takes any damage; an ItemStack ingredient needs the same damage too. */
+	public boolean matches(Object ingredient) {
+		if (ingredient instanceof ItemStack) {
+			ItemStack other = (ItemStack) ingredient;
+			return item == other.item && block == other.block && damage == other.damage;
+		}
+		return ingredient == item || ingredient == block;
+	}
+
+	public ItemStack copy() {
+		return new ItemStack(item, block, stackSize, damage);
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for FML's GameRegistry (FML for Minecraft 1.7.10 can't be had here): holds only what this
-// mod uses. It keeps the registered blocks and items by name, and the shaped recipes.
+// mod uses. It keeps the registered blocks and items by name, and the shaped recipes, and crafts
+// with them as the game's crafting grid does.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -35,5 +36,31 @@ public class GameRegistry {
 			}
 		}
 		recipes.put(output, cells);
+	}
+
+	/**
+	 * The game's 3x3 crafting grid, row by row, null for an empty cell: gives a new stack of the output
+	 * of the recipe that the grid matches, or null. Taking it uses up one from each cell, except that
+	 * an item with a container item leaves that item in its cell.
+	 */
+	public static ItemStack craft(ItemStack... grid) {
+		for (Map.Entry<ItemStack, Object[]> recipe : recipes.entrySet()) {
+			boolean matches = true;
+			for (int i = 0; i < 9; i++) {
+				Object ingredient = recipe.getValue()[i];
+				matches &= ingredient == null ? grid[i] == null : grid[i] != null && grid[i].matches(ingredient);
+			}
+			if (matches) {
+				for (int i = 0; i < 9; i++) {
+					if (grid[i] != null && grid[i].item != null && grid[i].item.containerItem != null) {
+						grid[i] = new ItemStack(grid[i].item.containerItem);
+					} else if (grid[i] != null && --grid[i].stackSize == 0) {
+						grid[i] = null;
+					}
+				}
+				return recipe.getKey().copy();
+			}
+		}
+		return null;
 	}
 }
