@@ -33,10 +33,6 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	/** An Item or Block ingredient takes any damage; an ItemStack ingredient needs the same damage too. */
 	public boolean matches(Object ingredient) {
 		if (ingredient instanceof ItemStack) {

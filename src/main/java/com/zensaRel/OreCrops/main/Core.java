@@ -14,7 +14,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 @Mod(modid = Ref.MODID, name = Ref.NAME, version = Ref.VERSION)
 
@@ -54,7 +53,7 @@ public class Core {
 	public static CreativeTabs tabOreCrops = new CreativeTabs("tabOreCrops") {
 		@Override
 		public Item func_78016_d() {
-			return new ItemStack(ItemInitialize.oreEssenceSeed).func_77973_b();
+			return ItemInitialize.oreEssenceSeed;
 		}
 	};
 		
